@@ -1,0 +1,6 @@
+/* Stand-in for the Wancms channel SDK (not to be had). */
+package com.wancms.sdk.domain;
+
+public interface OnInstanceLinstener {
+    void InstanceSuccess();
+}

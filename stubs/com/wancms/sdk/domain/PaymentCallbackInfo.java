@@ -1,0 +1,5 @@
+/* Stand-in for the Wancms channel SDK (not to be had). */
+package com.wancms.sdk.domain;
+
+public class PaymentCallbackInfo {
+}

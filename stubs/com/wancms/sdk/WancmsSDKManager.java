@@ -22,7 +22,7 @@ import com.wancms.sdk.domain.PaymentErrorMsg;
 
 public class WancmsSDKManager {
     public static final String TAG = "WancmsSDK";
-    protected Activity activity;
+    private Activity activity;
     private OnLogoutListener logoutListener;
     private Button floatView;
 
